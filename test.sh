@@ -1,0 +1,11 @@
+# Builds, then checks what the stand-in server prints.
+mvn -q package || exit 1
+kick() {
+    java -cp target/classes org.bukkit.Server com.RalriNor.antiautodc.AntiAutoDC Steve "$1" 2>/dev/null
+}
+pass=0
+[ "$(kick 'Illegal characters in chat')" = "/kill Steve
+§cSteve Got killed for using AutoDC!" ] && pass=$((pass + 1))
+[ -z "$(kick 'illegal characters in chat')" ] && pass=$((pass + 1))
+echo "$pass passed, $((2 - pass)) failed"
+[ $pass = 2 ]
