@@ -1,5 +1,5 @@
-# Builds, then checks what the stand-in server prints.
-mvn -q package || exit 1
+# Builds and checks the jar, then what the stand-in server prints.
+mvn -q package && jar tf target/AntiAutoDC-1.0.jar | grep -q plugin.yml || exit 1
 kick() {
     java -cp target/classes org.bukkit.Server com.RalriNor.antiautodc.AntiAutoDC Steve "$1" 2>/dev/null
 }
